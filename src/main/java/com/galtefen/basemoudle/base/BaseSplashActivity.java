@@ -14,6 +14,7 @@ import com.galtefen.basemoudle.adutil.csj.CSJSplashUtil;
 import com.galtefen.basemoudle.adutil.gdt.GDTSplashUtil;
 import com.galtefen.basemoudle.adutil.manager.SplashManager;
 import com.galtefen.basemoudle.privacy.PrivacyDialog;
+import com.galtefen.basemoudle.util.SPUtil;
 
 /**
  * 闪屏页面 基类 处理闪屏与首页的跳转逻辑
@@ -33,6 +34,7 @@ public abstract class  BaseSplashActivity extends FragmentActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        SPUtil.init(this);
         setContentView(R.layout.activity_splash);
         container = (ViewGroup) this.findViewById(R.id.splash_container);
         skipView = (TextView) findViewById(R.id.skip_view);

@@ -1,0 +1,10 @@
+package com.galtefen.basemoudle.example;
+
+import com.galtefen.basemoudle.base.BaseSplashActivity;
+
+public class SplashActivity extends BaseSplashActivity {
+    @Override
+    public Class getToActivityClass() {
+        return MainActivity.class;
+    }
+}
