@@ -36,8 +36,8 @@ public abstract class  BaseSplashActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         SPUtil.init(this);
         setContentView(R.layout.activity_splash);
-        container = (ViewGroup) this.findViewById(R.id.splash_container);
-        skipView = (TextView) findViewById(R.id.skip_view);
+        container = this.findViewById(R.id.splash_container);
+        skipView = findViewById(R.id.skip_view);
         // Hidden here and shown by SplashManager only when an ad is about to load.
         skipView.setVisibility( View.GONE );
         // Read before the privacy check so the callback and onResume both pass the same value on.
