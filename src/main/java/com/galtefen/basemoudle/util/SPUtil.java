@@ -21,10 +21,8 @@ public class SPUtil {
         SharedPreferences sp = sp();
         if (defaultObject instanceof Integer) {
             return sp.getInt(key, (Integer) defaultObject);
-        } else if (defaultObject instanceof Boolean) {
-            return sp.getBoolean(key, (Boolean) defaultObject);
         }
-        return sp.getString(key, (String) defaultObject);
+        return sp.getBoolean(key, (Boolean) defaultObject);
     }
 
     public static void put(String key, Object value) {
